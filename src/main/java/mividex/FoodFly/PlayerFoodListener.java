@@ -22,9 +22,8 @@ public class PlayerFoodListener implements Listener {
             return;
         }
 
-        // This reads the level before this change applies. With a value of 6, a drop from 7 to 6
-        // is caught only on the next change.
-        if(player.getFoodLevel() <= hunger && player.getAllowFlight()) {
+        // The level this change sets, so a drop to the value switches flight off at once.
+        if(e.getFoodLevel() <= hunger && player.getAllowFlight()) {
             player.setAllowFlight(false);
             player.setFlying(false);
             player.sendMessage(ConfigUtils.getMessageFromConfig("message.auto-disable"));

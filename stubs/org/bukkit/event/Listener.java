@@ -1,0 +1,4 @@
+// Stand-in: a listener type.
+package org.bukkit.event;
+
+public interface Listener {}
