@@ -1,7 +1,7 @@
 #!/bin/sh
 # One check a job, through the start command.
 set -e
-run() { mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="$1" | tee /dev/stderr | tr '\n' ' ' | grep -q "$2"; }
+run() { o=$(mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="$1"); echo "$o"; echo "$o" | tr '\n' ' ' | grep -q "$2"; }
 rm -rf plugins
 run 'world 6' 'bar: .*costs hunger.*Food too low.*allow flight: false'
 test -f plugins/FoodFly/config.yml

@@ -9,8 +9,8 @@ public abstract class JavaPlugin {
 	public File getDataFolder() { return new File("plugins/" + getClass().getSimpleName()); }
 	public void saveDefaultConfig() {
 		File config = new File(getDataFolder(), "config.yml");
-		try(InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			if(getDataFolder().mkdirs() || !config.exists()) Files.copy(in, config.toPath());
-		} catch(IOException e) { throw new UncheckedIOException(e); }
+		if(config.exists()) return;
+		getDataFolder().mkdirs();
+		try(InputStream in = getClass().getResourceAsStream("/config.yml")) { Files.copy(in, config.toPath()); } catch(IOException e) { throw new UncheckedIOException(e); }
 	}
 }
